@@ -57,8 +57,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // Hash check first, then an exact match against the only known layout tag
-        if (tag.hashCode() != -438097701 || !tag.equals("layout/fragment_web_0")) {
+        if (!tag.equals("layout/fragment_web_0")) {
             return 0;
         }
         return R.layout.fragment_web;
