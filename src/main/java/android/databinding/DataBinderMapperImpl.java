@@ -3,6 +3,7 @@ package android.databinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.torsavio.dudufish.BR;
 import com.torsavio.dudufish.R;
 import com.torsavio.dudufish.databinding.FragmentWebBinding;
 
@@ -14,8 +15,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>();
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
 
         private InnerBrLookup() {
