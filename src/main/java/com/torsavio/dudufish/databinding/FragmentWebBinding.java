@@ -111,7 +111,6 @@ public class FragmentWebBinding extends ViewDataBinding {
         // Clears the flags under the same lock as invalidateAll; the layout has no expressions to
         // evaluate.
         synchronized(this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
